@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+/** Stand-in for Minecraft's ITextComponent: a piece of text. */
+public interface ITextComponent {
+	String func_150261_e();
+}
