@@ -51,11 +51,6 @@ public class DoNotEatItem extends CustomFoodstuffModElements.ModElement {
 			// The stack from the superclass is computed first so normal eating (hunger, stack
 			// shrink) happens before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These block coordinates are truncated toward zero and not passed on, because the
-			// procedure only reads "entity".
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

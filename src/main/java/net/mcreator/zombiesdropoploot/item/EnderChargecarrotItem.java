@@ -51,9 +51,6 @@ public class EnderChargecarrotItem extends CustomFoodstuffModElements.ModElement
 			// The superclass handles consumption before the effects are applied, so the returned
 			// stack already reflects the eaten item.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads only "entity", so no coordinates or world are put in the
